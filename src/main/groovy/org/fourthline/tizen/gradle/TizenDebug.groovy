@@ -10,7 +10,6 @@ class TizenDebug extends TizenDeviceTask {
         main = 'org.tizen.cli.exec.debug.Main'
 
         args '--id', tizen.applicationId
-        args '--time', tizen.sdbTimeoutSeconds
     }
 
     /**

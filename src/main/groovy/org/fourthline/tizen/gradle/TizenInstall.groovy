@@ -10,7 +10,6 @@ class TizenInstall extends TizenDeviceTask {
         super.configure(tizen)
         this.main = 'org.tizen.cli.exec.install.Main'
         this.args("--id", tizen.applicationId)
-        this.args("--time", tizen.sdbTimeoutSeconds)
         this.args("--widget", tizen.install.widget)
     }
 

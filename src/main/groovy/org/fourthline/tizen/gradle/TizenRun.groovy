@@ -16,7 +16,6 @@ class TizenRun extends TizenDeviceTask {
         this.main = 'org.tizen.cli.exec.run.Main'
         // Passes the application id as the value of the `--id` option.
         args('--id', tizen.applicationId)
-        args('--time', tizen.sdbTimeoutSeconds)
     }
 
     @Override

@@ -12,7 +12,6 @@ class TizenUninstall extends TizenDeviceTask {
         main = 'org.tizen.cli.exec.uninstall.Main'
 
         args '--id', tizen.applicationId
-        args '--time', tizen.sdbTimeoutSeconds
     }
 
     /**

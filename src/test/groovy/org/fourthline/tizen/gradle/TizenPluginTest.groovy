@@ -40,8 +40,8 @@ class TizenPluginTest {
     @Test
     void runsDeviceTasksOnTheChosenDevice() {
         def output = gradle("tizen.applicationId = 'app'; tizen.install.widget = 'app.wgt'; tizen.device = 'emu'", 'tizenInstall', 'tizenUninstall', 'tizenRun', 'tizenDebug', 'tizenQuery', '-PtizenDevice=tv')
-        assert output.contains('install --device tv --time 60 --id app --time 60 --widget app.wgt')
-        ['uninstall', 'run', 'debug'].each { assert output.contains("$it --device tv --time 60 --id app --time 60") }
+        assert output.contains('install --device tv --time 60 --id app --widget app.wgt')
+        ['uninstall', 'run', 'debug'].each { assert output.contains("$it --device tv --time 60 --id app\n") }
         assert output.contains('query --device tv --time 60')
     }
 
